@@ -1,0 +1,7 @@
+package com.jd.open.api.sdk.response.jingzhuntong;
+
+import com.jd.open.api.sdk.response.AbstractResponse;
+
+public class AdsDspRtbFeaturedGetAdGroupResponse extends AbstractResponse {
+
+}

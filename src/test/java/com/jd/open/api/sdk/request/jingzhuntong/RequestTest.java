@@ -1,9 +1,11 @@
 package com.jd.open.api.sdk.request.jingzhuntong;
 
+import com.jd.open.api.sdk.request.JdRequest;
 import com.jd.open.api.sdk.response.jingzhuntong.*;
 
 import org.junit.Test;
 
+import java.io.IOException;
 import java.math.BigDecimal;
 import java.util.GregorianCalendar;
 
@@ -13,16 +15,22 @@ import static org.junit.Assert.assertTrue;
 
 public class RequestTest {
 
+	private static void assertRequest(JdRequest<?> request, String apiMethod, String json, Class<?> responseClass)
+			throws IOException {
+		assertEquals(apiMethod, request.getApiMethod());
+		assertEquals(json, request.getAppJsonParams());
+		assertEquals(responseClass, request.getResponseClass());
+	}
+
 	@Test
 	public void addAdGroup() throws Exception {
 		AdsDspRtbFeaturedAddAdGroupRequest request = new AdsDspRtbFeaturedAddAdGroupRequest();
 		request.setFee(new BigDecimal("5.00"));
 		request.setCampaignId(7L);
 		request.setName("n");
-		assertEquals("jingdong.ads.dsp.rtb.featured.addAdGroup", request.getApiMethod());
-		assertEquals("{\"accessPin\":null,\"authType\":null,\"campaignId\":7,\"fee\":5.00,\"name\":\"n\",\"positions\":null}",
-				request.getAppJsonParams());
-		assertEquals(AdsDspRtbFeaturedAddAdGroupResponse.class, request.getResponseClass());
+		assertRequest(request, "jingdong.ads.dsp.rtb.featured.addAdGroup",
+				"{\"accessPin\":null,\"authType\":null,\"campaignId\":7,\"fee\":5.00,\"name\":\"n\",\"positions\":null}",
+				AdsDspRtbFeaturedAddAdGroupResponse.class);
 	}
 
 	@Test
@@ -30,20 +38,18 @@ public class RequestTest {
 		AdsDspRtbFeaturedBindCrowdRequest request = new AdsDspRtbFeaturedBindCrowdRequest();
 		request.setAdGroupId(3L);
 		request.setIsUsed("1");
-		assertEquals("jingdong.ads.dsp.rtb.featured.bindCrowd", request.getApiMethod());
-		assertEquals("{\"accessPin\":null,\"adGroupId\":3,\"adGroupPrice\":null,\"authType\":null,\"crowdId\":null,\"isUsed\":\"1\"}",
-				request.getAppJsonParams());
-		assertEquals(AdsDspRtbFeaturedBindCrowdResponse.class, request.getResponseClass());
+		assertRequest(request, "jingdong.ads.dsp.rtb.featured.bindCrowd",
+				"{\"accessPin\":null,\"adGroupId\":3,\"adGroupPrice\":null,\"authType\":null,\"crowdId\":null,\"isUsed\":\"1\"}",
+				AdsDspRtbFeaturedBindCrowdResponse.class);
 	}
 
 	@Test
 	public void bindMaterial() throws Exception {
 		AdsDspRtbFeaturedBindMaterialRequest request = new AdsDspRtbFeaturedBindMaterialRequest();
 		request.setMaterialIds("123,123");
-		assertEquals("jingdong.ads.dsp.rtb.featured.bindMaterial", request.getApiMethod());
-		assertEquals("{\"accessPin\":null,\"adGroupIds\":null,\"authType\":null,\"materialIds\":\"123,123\"}",
-				request.getAppJsonParams());
-		assertEquals(AdsDspRtbFeaturedBindMaterialResponse.class, request.getResponseClass());
+		assertRequest(request, "jingdong.ads.dsp.rtb.featured.bindMaterial",
+				"{\"accessPin\":null,\"adGroupIds\":null,\"authType\":null,\"materialIds\":\"123,123\"}",
+				AdsDspRtbFeaturedBindMaterialResponse.class);
 	}
 
 	@Test
@@ -51,11 +57,11 @@ public class RequestTest {
 		AdsDspRtbFeaturedCampaignListRequest request = new AdsDspRtbFeaturedCampaignListRequest();
 		request.setPage(2);
 		request.setNameLike("spring");
-		assertEquals("jingdong.ads.dsp.rtb.featured.campaignList", request.getApiMethod());
-		assertEquals("{\"accessPin\":null,\"authType\":null,\"campaignType\":null,\"clickOrOrderCaliber\":null,"
+		assertRequest(request, "jingdong.ads.dsp.rtb.featured.campaignList",
+				"{\"accessPin\":null,\"authType\":null,\"campaignType\":null,\"clickOrOrderCaliber\":null,"
 				+ "\"impressionOrClickEffect\":null,\"name\":null,\"nameLike\":\"spring\",\"orderStatusCategory\":null,"
-				+ "\"page\":2,\"pageSize\":0,\"status\":null}", request.getAppJsonParams());
-		assertEquals(AdsDspRtbFeaturedCampaignListResponse.class, request.getResponseClass());
+				+ "\"page\":2,\"pageSize\":0,\"status\":null}",
+				AdsDspRtbFeaturedCampaignListResponse.class);
 	}
 
 	@Test
@@ -72,36 +78,36 @@ public class RequestTest {
 	public void deleteAdGroup() throws Exception {
 		AdsDspRtbFeaturedDeleteAdGroupRequest request = new AdsDspRtbFeaturedDeleteAdGroupRequest();
 		request.setIds("1,2");
-		assertEquals("jingdong.ads.dsp.rtb.featured.deleteAdGroup", request.getApiMethod());
-		assertEquals("{\"accessPin\":null,\"authType\":null,\"ids\":\"1,2\"}", request.getAppJsonParams());
-		assertEquals(AdsDspRtbFeaturedDeleteAdGroupResponse.class, request.getResponseClass());
+		assertRequest(request, "jingdong.ads.dsp.rtb.featured.deleteAdGroup",
+				"{\"accessPin\":null,\"authType\":null,\"ids\":\"1,2\"}",
+				AdsDspRtbFeaturedDeleteAdGroupResponse.class);
 	}
 
 	@Test
 	public void deleteCampaign() throws Exception {
 		AdsDspRtbFeaturedDeleteCampaignRequest request = new AdsDspRtbFeaturedDeleteCampaignRequest();
 		request.setAuthType("111");
-		assertEquals("jingdong.ads.dsp.rtb.featured.deleteCampaign", request.getApiMethod());
-		assertEquals("{\"accessPin\":null,\"authType\":\"111\",\"ids\":null}", request.getAppJsonParams());
-		assertEquals(AdsDspRtbFeaturedDeleteCampaignResponse.class, request.getResponseClass());
+		assertRequest(request, "jingdong.ads.dsp.rtb.featured.deleteCampaign",
+				"{\"accessPin\":null,\"authType\":\"111\",\"ids\":null}",
+				AdsDspRtbFeaturedDeleteCampaignResponse.class);
 	}
 
 	@Test
 	public void getAdGroup() throws Exception {
 		AdsDspRtbFeaturedGetAdGroupRequest request = new AdsDspRtbFeaturedGetAdGroupRequest();
 		request.setId(9L);
-		assertEquals("jingdong.ads.dsp.rtb.featured.getAdGroup", request.getApiMethod());
-		assertEquals("{\"accessPin\":null,\"authType\":null,\"id\":9}", request.getAppJsonParams());
-		assertEquals(AdsDspRtbFeaturedGetAdGroupResponse.class, request.getResponseClass());
+		assertRequest(request, "jingdong.ads.dsp.rtb.featured.getAdGroup",
+				"{\"accessPin\":null,\"authType\":null,\"id\":9}",
+				AdsDspRtbFeaturedGetAdGroupResponse.class);
 	}
 
 	@Test
 	public void getCampaign() throws Exception {
 		AdsDspRtbFeaturedGetCampaignRequest request = new AdsDspRtbFeaturedGetCampaignRequest();
 		request.setAccessPin("pin");
-		assertEquals("jingdong.ads.dsp.rtb.featured.getCampaign", request.getApiMethod());
-		assertEquals("{\"accessPin\":\"pin\",\"authType\":null,\"id\":null}", request.getAppJsonParams());
-		assertEquals(AdsDspRtbFeaturedGetCampaignResponse.class, request.getResponseClass());
+		assertRequest(request, "jingdong.ads.dsp.rtb.featured.getCampaign",
+				"{\"accessPin\":\"pin\",\"authType\":null,\"id\":null}",
+				AdsDspRtbFeaturedGetCampaignResponse.class);
 	}
 
 	@Test
@@ -109,9 +115,9 @@ public class RequestTest {
 		AdsDspRtbFeaturedGetPosPackageListRequest request = new AdsDspRtbFeaturedGetPosPackageListRequest();
 		request.setCampaignType(11);
 		request.setDevice(1);
-		assertEquals("jingdong.ads.dsp.rtb.featured.getPosPackageList", request.getApiMethod());
-		assertEquals("{\"accessPin\":null,\"authType\":null,\"campaignType\":11,\"device\":1}", request.getAppJsonParams());
-		assertEquals(AdsDspRtbFeaturedGetPosPackageListResponse.class, request.getResponseClass());
+		assertRequest(request, "jingdong.ads.dsp.rtb.featured.getPosPackageList",
+				"{\"accessPin\":null,\"authType\":null,\"campaignType\":11,\"device\":1}",
+				AdsDspRtbFeaturedGetPosPackageListResponse.class);
 	}
 
 }
